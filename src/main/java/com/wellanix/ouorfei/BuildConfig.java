@@ -1,0 +1,5 @@
+package com.wellanix.ouorfei;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
