@@ -14,7 +14,7 @@ public class MainTest
     @Test
     public void launcherStartsMain()
     {
-        Main main = Robolectric.setupActivity(Main.class);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(main.getPackageName());
         assertEquals(Main.class.getName(), main.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
         assertEquals(main.getString(R.string.app_name), main.getTitle());
